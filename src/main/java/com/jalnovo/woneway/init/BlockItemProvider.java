@@ -23,6 +23,6 @@ public class BlockItemProvider extends BlockItem {
 
   public BlockItemProvider(Block blockIn) {
     // Every item made here goes in that shared tab.
-    super(blockIn, (new Item.Properties()).m_41491_(TAB_SEETHROUGH_BLOCKS));
+    super(blockIn, new Item.Properties().m_41491_(TAB_SEETHROUGH_BLOCKS));
   }
 }
